@@ -1,0 +1,25 @@
+package com.velretra.html_espanol;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Reached from row 1 without extras. Its text comes from the layout, and only the banner ad is set
+ * up in code.
+ */
+public class Text_Formatting extends BaseAct {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_text__formatting);
+
+        mAdView = (AdView) findViewById(R.id.adView_text_formatting);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}
