@@ -27,13 +27,18 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity list = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity list = launch();
         System.out.print(screen(list));
         String row = System.getProperty("row");
         if (row != null) {
             System.out.print("\n-- tap row " + row + "\n" + screen(open(tap(list, Integer.parseInt(row)))));
         }
+    }
+
+    /** Opens the activity that the manifest names as the launcher. */
+    static Activity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     static Activity open(Intent intent) throws Exception {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +28,7 @@ public class TutorialsTest {
 
     @Before
     public void launch() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        list = (Tutorials) Start.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        list = (Tutorials) Start.launch();
     }
 
     @Test
