@@ -18,7 +18,7 @@ public class Text_Formatting extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text__formatting);
 
-        mAdView = (AdView) findViewById(R.id.adView_text_formatting);
+        mAdView = findViewById(R.id.adView_text_formatting);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -70,11 +70,11 @@ public class Tutorials extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorials);
 
-        mAdView = (AdView) findViewById(R.id.adView_tutorials_overview);
+        mAdView = findViewById(R.id.adView_tutorials_overview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listview = (ListView)findViewById(R.id.listView_Tutorials);
+        listview = findViewById(R.id.listView_Tutorials);
 
         arrayadapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, list);
         listview.setAdapter(arrayadapter);

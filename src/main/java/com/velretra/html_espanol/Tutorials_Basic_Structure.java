@@ -18,7 +18,7 @@ public class Tutorials_Basic_Structure extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorials__basic__structure);
 
-        mAdView = (AdView) findViewById(R.id.adView_tutorials_basic_struct);
+        mAdView = findViewById(R.id.adView_tutorials_basic_struct);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -32,16 +32,16 @@ public class Tutorials_Info_Screen extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorials__info__screen);
 
-        mAdView = (AdView) findViewById(R.id.adView_tutorials);
+        mAdView = findViewById(R.id.adView_tutorials);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         getResources();
 
-        title = (TextView) findViewById(R.id.textView_title_tutorials);
-        descri= (TextView) findViewById(R.id.textView_content_tutorials);
-        code = (TextView) findViewById(R.id.textView_code_tutorials);
-        output = (TextView) findViewById(R.id.textView_output_tutorials);
+        title = findViewById(R.id.textView_title_tutorials);
+        descri= findViewById(R.id.textView_content_tutorials);
+        code = findViewById(R.id.textView_code_tutorials);
+        output = findViewById(R.id.textView_output_tutorials);
 
         // Needs an extras Bundle. Started without extras, getExtras() returns null and the next
         // line throws.
